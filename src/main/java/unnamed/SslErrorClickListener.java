@@ -40,8 +40,8 @@ public final class SslErrorClickListener implements DialogInterface.OnClickListe
         }
     }
 
-    public SslErrorClickListener(int action, Object obj) {
+    public SslErrorClickListener(int action, Object handler) {
         this.action = action;
-        this.handler = obj;
+        this.handler = handler;
     }
 }
