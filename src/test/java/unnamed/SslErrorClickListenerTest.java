@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.DialogInterface;
 import android.webkit.SslErrorHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +27,10 @@ public class SslErrorClickListenerTest {
     @Test
     public void actionZeroProceedsAndActionOneCancels() {
         Handler proceeded = new Handler();
-        new SslErrorClickListener(0, proceeded).onClick(null, -1);
+        new SslErrorClickListener(0, proceeded).onClick(null, DialogInterface.BUTTON_POSITIVE);
         assertEquals("proceed", proceeded.done);
         Handler cancelled = new Handler();
-        new SslErrorClickListener(1, cancelled).onClick(null, -2);
+        new SslErrorClickListener(1, cancelled).onClick(null, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("cancel", cancelled.done);
     }
 }
